@@ -1,6 +1,7 @@
 package com.lanlatra.novel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -33,8 +34,18 @@ public class ResourceIdsTest {
         }
     }
 
+    @Test
+    public void everyMaterialStringIdGivesATextOfItsOwnName() throws Exception {
+        for (Field field : com.google.android.material.R$string.class.getDeclaredFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertEquals("string", resources.getResourceTypeName(id));
+            assertFalse(field.getName(), resources.getString(id).isEmpty());
+        }
+    }
+
     @Test(expected = Resources.NotFoundException.class)
-    public void anIdPastTheLastMipmapIsRefused() {
-        resources.getDrawable(com.lanlatra.novel.R$mipmap.ttt_icon_unity + 1, null);
+    public void anIdInAGapBetweenTheStringsIsRefused() {
+        resources.getString(com.google.android.material.R$string.abc_toolbar_collapse_description + 1);
     }
 }
